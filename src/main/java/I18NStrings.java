@@ -23,7 +23,7 @@ public class I18NStrings
                 	throw e;
         	}
 
-		resourceName = new String( baseName );
+		resourceName = baseName;
 
         	try
         	{
