@@ -86,8 +86,7 @@ public class MouselessMsg extends JPanel
 		// Auto on top check button.
 		checkBox = new JCheckBox( i18n.getI18nStr( "alwaysOnTop" ) );
 		checkBox.setSelected( true );
-		CheckBoxListener checkBoxListener = new CheckBoxListener();
-		checkBox.addItemListener( checkBoxListener );
+		checkBox.addItemListener( new CheckBoxListener() );
 
 		JPanel buttonPanel = new JPanel();
 
