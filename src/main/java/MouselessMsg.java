@@ -83,17 +83,17 @@ public class MouselessMsg extends JPanel
 		Container okPanel = new JPanel();
 		okPanel.add( okButton );
 
-		// Auto on top check button.
+		// Always on top check box.
 		checkBox = new JCheckBox( i18n.getI18nStr( "alwaysOnTop" ) );
 		checkBox.setSelected( true );
 		checkBox.addItemListener( new CheckBoxListener() );
 
-		JPanel buttonPanel = new JPanel();
+		JPanel spacerPanel = new JPanel();
 
 		Container southPanel = new JPanel();
 		southPanel.setLayout( new GridLayout( 1, 3 ) );
 
-		southPanel.add( buttonPanel );
+		southPanel.add( spacerPanel );
 		southPanel.add( okPanel );
 		southPanel.add( checkBox );
 
